@@ -3,7 +3,8 @@
  * The engine library and the headset cannot be had here, so this file answers the natives of
  * com.zennelor.sdk.edkJavaJNI under their JNI names (each underscore of a Java name written "_1").
  * Its constants are values of its own; its structs, pointers, arrays and handles live in real
- * native memory.
+ * native memory. It also stands in for the licence server, which always refuses, and for the cloud
+ * sign-in, which has no network.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -338,3 +339,251 @@ ARRAY(IEE_1EEG_1ContactQuality, int, jint)
 ARRAY(IEE_1MotionDataChannel, int, jint)
 ARRAY(IEE_1DataChannel, int, jint)
 ARRAY(double, double, jdouble)
+
+/* The engine with no headset attached: no event, user or sample ever arrives. A call whose answer
+   reads none of its arguments is one line; a call with a user id finds no such user. */
+#define RETURN(type, name, value, ...) \
+  EXPORT(type, name)(JNIEnv *env, jclass cls, ##__VA_ARGS__) { return value; }
+#define ANSWER(name, value, ...) RETURN(jint, name, value, ##__VA_ARGS__)
+#define NO_USER(name, ...) ANSWER(name, EDK_INVALID_USER_ID, jlong user, ##__VA_ARGS__)
+#define OFFLINE(name, ...) ANSWER(name, EDK_NO_INTERNET_CONNECTION, ##__VA_ARGS__)
+#define WRITE(name, type, value)                                                    \
+  EXPORT(jint, name)(JNIEnv *env, jclass cls, jlong handle, jlong out) {           \
+    *PTR(type, out) = value;                                                        \
+    return EDK_OK;                                                                  \
+  }
+
+ANSWER(IEE_1EngineConnect_1_1SWIG_10, EDK_OK, jstring id)
+ANSWER(IEE_1EngineRemoteConnect, EDK_OK, jstring host, jint port)
+ANSWER(IEE_1EngineDisconnect, EDK_OK)
+ANSWER(IEE_1EnableDiagnostics, EDK_OK, jstring file, jint enable, jint reserved)
+ANSWER(IEE_1EngineClearEventQueue, EDK_OK, jint mask)
+ANSWER(IEE_1EngineGetNextEvent, EDK_NO_EVENT, jlong event)
+EXPORT(jint, IEE_1EngineGetNumUser)(JNIEnv *env, jclass cls, jlong count) {
+  *PTR(unsigned int, count) = 0;
+  return EDK_OK;
+}
+
+/* Every handle is a zeroed EmoState-sized allocation; the stand-in's EmoState holds scores that no
+   headset ever fills. */
+typedef struct { float scores[32]; } EmoState;
+static jlong new_handle(void) { return ADDRESS(calloc(1, sizeof(EmoState))); }
+static void clear_state(jlong state) { memset(PTR(EmoState, state), 0, sizeof(EmoState)); }
+#define HANDLE(create, release)                                                       \
+  EXPORT(jlong, create)(JNIEnv *env, jclass cls) { return new_handle(); }            \
+  EXPORT(void, release)(JNIEnv *env, jclass cls, jlong handle) { free(PTR(void, handle)); }
+
+HANDLE(IEE_1EmoEngineEventCreate, IEE_1EmoEngineEventFree)
+HANDLE(IEE_1EmoStateCreate, IEE_1EmoStateFree)
+HANDLE(IS_1Create, IS_1Free)
+HANDLE(IEE_1MotionDataCreate, IEE_1MotionDataFree)
+HANDLE(IEE_1DataCreate, IEE_1DataFree)
+EXPORT(jlong, IEE_1ProfileEventCreate)(JNIEnv *env, jclass cls) { return new_handle(); }
+
+ANSWER(IEE_1EmoEngineEventGetType, IEE_UnknownEvent, jlong event)
+ANSWER(IEE_1FacialExpressionEventGetType, IEE_FacialExpressionNoEvent, jlong event)
+ANSWER(IEE_1MentalCommandEventGetType, IEE_MentalCommandNoEvent, jlong event)
+WRITE(IEE_1EmoEngineEventGetUserId, unsigned int, 0)
+EXPORT(jint, IEE_1EmoEngineEventGetEmoState)(JNIEnv *env, jclass cls, jlong event, jlong state) {
+  clear_state(state);
+  return EDK_OK;
+}
+
+/* EmoState reads: headset off, NO_SIG, neutral actions, zero power and scores. */
+#define IS_GET(type, name, value, ...) RETURN(type, name, value, jlong state, ##__VA_ARGS__)
+#define IS_ZEROS(name, type)                                                                  \
+  EXPORT(void, name)(JNIEnv *env, jclass cls, jlong state, jlong a, jlong b) {              \
+    *PTR(type, a) = *PTR(type, b) = 0;                                                        \
+  }
+#define IS_MODEL_PARAMS(name)                                                                 \
+  EXPORT(void, name)(JNIEnv *env, jclass cls, jlong state, jlong raw, jlong min, jlong max) { \
+    *PTR(double, raw) = *PTR(double, min) = *PTR(double, max) = 0;                            \
+  }
+#define IS_EQUAL(name)                                                                        \
+  EXPORT(jint, name)(JNIEnv *env, jclass cls, jlong a, jlong b) {                            \
+    return !memcmp(PTR(EmoState, a), PTR(EmoState, b), sizeof(EmoState));                    \
+  }
+
+EXPORT(void, IS_1Init)(JNIEnv *env, jclass cls, jlong state) { clear_state(state); }
+EXPORT(void, IS_1Copy)(JNIEnv *env, jclass cls, jlong to, jlong from) {
+  memcpy(PTR(EmoState, to), PTR(EmoState, from), sizeof(EmoState));
+}
+IS_EQUAL(IS_1FacialExpressionEqual)
+IS_EQUAL(IS_1MentalCommandEqual)
+IS_EQUAL(IS_1EmoEngineEqual)
+IS_EQUAL(IS_1Equal)
+IS_EQUAL(IS_1PerformanceMetricEqual)
+IS_GET(jfloat, IS_1GetTimeFromStart, 0)
+IS_GET(jint, IS_1GetHeadsetOn, 0)
+IS_GET(jint, IS_1GetNumContactQualityChannels, 0)
+IS_GET(jint, IS_1GetContactQuality, 0, jint channel)
+EXPORT(jint, IS_1GetContactQualityFromAllChannels)(JNIEnv *env, jclass cls, jlong state, jlong qualities, jlong n) {
+  memset(PTR(int, qualities), 0, n * sizeof(int));
+  return 0;
+}
+IS_GET(jint, IS_1GetWirelessSignalStatus, NO_SIG)
+IS_ZEROS(IS_1GetBatteryChargeLevel, int)
+IS_GET(jint, IS_1FacialExpressionIsBlink, 0)
+IS_GET(jint, IS_1FacialExpressionIsLeftWink, 0)
+IS_GET(jint, IS_1FacialExpressionIsRightWink, 0)
+IS_GET(jint, IS_1FacialExpressionIsEyesOpen, 0)
+IS_GET(jint, IS_1FacialExpressionIsLookingUp, 0)
+IS_GET(jint, IS_1FacialExpressionIsLookingDown, 0)
+IS_GET(jint, IS_1FacialExpressionIsLookingLeft, 0)
+IS_GET(jint, IS_1FacialExpressionIsLookingRight, 0)
+IS_ZEROS(IS_1FacialExpressionGetEyelidState, float)
+IS_ZEROS(IS_1FacialExpressionGetEyeLocation, float)
+IS_GET(jfloat, IS_1FacialExpressionGetEyebrowExtent, 0)
+IS_GET(jfloat, IS_1FacialExpressionGetSmileExtent, 0)
+IS_GET(jfloat, IS_1FacialExpressionGetClenchExtent, 0)
+IS_GET(jint, IS_1FacialExpressionGetUpperFaceAction, FE_NEUTRAL)
+IS_GET(jfloat, IS_1FacialExpressionGetUpperFaceActionPower, 0)
+IS_GET(jint, IS_1FacialExpressionGetLowerFaceAction, FE_NEUTRAL)
+IS_GET(jfloat, IS_1FacialExpressionGetLowerFaceActionPower, 0)
+IS_GET(jint, IS_1FacialExpressionIsActive, 0, jint type)
+IS_GET(jint, IS_1MentalCommandGetCurrentAction, MC_NEUTRAL)
+IS_GET(jfloat, IS_1MentalCommandGetCurrentActionPower, 0)
+IS_GET(jint, IS_1MentalCommandIsActive, 0)
+IS_GET(jfloat, IS_1PerformanceMetricGetExcitementLongTermScore, 0)
+IS_GET(jfloat, IS_1PerformanceMetricGetInstantaneousExcitementScore, 0)
+IS_GET(jint, IS_1PerformanceMetricIsActive, 0, jint type)
+IS_GET(jfloat, IS_1PerformanceMetricGetRelaxationScore, 0)
+IS_GET(jfloat, IS_1PerformanceMetricGetStressScore, 0)
+IS_GET(jfloat, IS_1PerformanceMetricGetEngagementBoredomScore, 0)
+IS_GET(jfloat, IS_1PerformanceMetricGetInterestScore, 0)
+IS_GET(jfloat, IS_1PerformanceMetricGetFocusScore, 0)
+IS_MODEL_PARAMS(IS_1PerformanceMetricGetInstantaneousExcitementModelParams)
+IS_MODEL_PARAMS(IS_1PerformanceMetricGetRelaxationModelParams)
+IS_MODEL_PARAMS(IS_1PerformanceMetricGetEngagementBoredomModelParams)
+IS_MODEL_PARAMS(IS_1PerformanceMetricGetStressModelParams)
+IS_MODEL_PARAMS(IS_1PerformanceMetricGetInterestModelParams)
+IS_MODEL_PARAMS(IS_1PerformanceMetricGetFocusModelParams)
+
+/* Headset, motion data, band powers and EEG data. */
+NO_USER(IEE_1SetHardwarePlayerDisplay, jlong player)
+NO_USER(IEE_1GetHeadsetSettings, jlong a, jlong b, jlong c, jlong d, jlong e)
+NO_USER(IEE_1GetHeadsetSettingsCortex, jlong a, jlong b, jlong c, jlong d, jlong e)
+NO_USER(IEE_1SetHeadsetSettings, jlong a, jlong b, jlong c, jlong d, jlong e)
+EXPORT(jint, IEE_1HeadsetGetSensorDetails)(JNIEnv *env, jclass cls, jint channel, jlong descriptor, jobject self) {
+  PTR(IInputSensorDescriptor_t, descriptor)->channelId = channel;
+  PTR(IInputSensorDescriptor_t, descriptor)->fExists = 0;
+  return EDK_OK;
+}
+NO_USER(IEE_1HardwareGetVersion, jlong version)
+EXPORT(jint, IEE_1SoftwareGetVersion)(JNIEnv *env, jclass cls, jstring version, jlong chars, jlong build) {
+  *PTR(unsigned long, build) = 0;
+  return EDK_OK;
+}
+NO_USER(IEE_1HeadsetGetSerialNumber, jobjectArray serial)
+NO_USER(IEE_1HeadsetGetGyroDelta, jlong x, jlong y)
+NO_USER(IEE_1HeadsetGyroRezero)
+EXPORT(jint, IEE_1GetEditionName)(JNIEnv *env, jclass cls, jobjectArray name) {
+  (*env)->SetObjectArrayElement(env, name, 0, (*env)->NewStringUTF(env, "edkJava stand-in"));
+  return EDK_OK;
+}
+
+/* Engine-wide settings are kept. */
+#define BUFFER_SIZE(set, get, seconds)                                                  \
+  static jfloat seconds;                                                               \
+  EXPORT(jint, set)(JNIEnv *env, jclass cls, jfloat value) {                          \
+    seconds = value;                                                                   \
+    return EDK_OK;                                                                     \
+  }                                                                                    \
+  EXPORT(jint, get)(JNIEnv *env, jclass cls, jlong out) {                             \
+    *PTR(float, out) = seconds;                                                        \
+    return EDK_OK;                                                                     \
+  }
+BUFFER_SIZE(IEE_1MotionDataSetBufferSizeInSec, IEE_1MotionDataGetBufferSizeInSec, motion_buffer_seconds)
+BUFFER_SIZE(IEE_1DataSetBufferSizeInSec, IEE_1DataGetBufferSizeInSec, data_buffer_seconds)
+static unsigned long detections = DT_AllDetections;
+EXPORT(void, IEE_1EnableDetections)(JNIEnv *env, jclass cls, jlong mask) { detections = mask; }
+EXPORT(void, IEE_1CheckDetectionsEnabled)(JNIEnv *env, jclass cls, jlong mask) {
+  *PTR(unsigned long, mask) = detections;
+}
+
+NO_USER(IEE_1MotionDataUpdateHandle, jlong data)
+ANSWER(IEE_1MotionDataGet, EDK_OK, jlong data, jint channel, jlong buffer, jlong size)
+ANSWER(IEE_1MotionDataGetMultiChannels, EDK_OK, jlong data, jlong channels, jlong n, jlong buffer, jlong size)
+WRITE(IEE_1MotionDataGetNumberOfSample, unsigned int, 0)
+NO_USER(IEE_1MotionDataGetSamplingRate, jlong rate)
+NO_USER(IEE_1GetAverageBandPowers, jint channel, jlong a, jlong b, jlong c, jlong d, jlong e)
+NO_USER(IEE_1FFTSetWindowingType, jint type)
+NO_USER(IEE_1FFTGetWindowingType, jlong type)
+NO_USER(IEE_1DataUpdateHandle, jlong data)
+ANSWER(IEE_1DataGet, EDK_OK, jlong data, jint channel, jlong buffer, jlong size)
+ANSWER(IEE_1DataGetMultiChannels, EDK_OK, jlong data, jlong channels, jlong n, jlong buffer, jlong size)
+WRITE(IEE_1DataGetNumberOfSample, unsigned int, 0)
+NO_USER(IEE_1DataAcquisitionEnable, jboolean enable)
+NO_USER(IEE_1DataAcquisitionIsEnabled, jlong enabled)
+NO_USER(IEE_1DataSetSychronizationSignal, jint signal)
+NO_USER(IEE_1DataSetMarker, jint marker)
+NO_USER(IEE_1DataEnableBufferForMarker, jboolean enable, jfloat seconds)
+NO_USER(IEE_1DataSetMarkerWithEpoch, jlong marker, jfloat a, jdouble b)
+NO_USER(IEE_1DataSetNewModelMarker, jlong marker, jfloat a, jdouble b)
+NO_USER(IEE_1DataGetSamplingRate, jlong rate)
+
+/* Facial expression and mental command training. */
+NO_USER(IEE_1FacialExpressionSetThreshold, jint a, jint b, jint c)
+NO_USER(IEE_1FacialExpressionGetThreshold, jint a, jint b, jlong c)
+NO_USER(IEE_1FacialExpressionSetTrainingAction, jint action)
+NO_USER(IEE_1FacialExpressionSetTrainingControl, jint control)
+NO_USER(IEE_1FacialExpressionGetTrainingAction, jlong action)
+NO_USER(IEE_1FacialExpressionGetTrainingTime, jlong time)
+NO_USER(IEE_1FacialExpressionGetTrainedSignatureActions, jlong actions)
+NO_USER(IEE_1FacialExpressionGetTrainedSignatureAvailable, jlong available)
+NO_USER(IEE_1FacialExpressionSetSignatureType, jint type)
+NO_USER(IEE_1FacialExpressionGetSignatureType, jlong type)
+NO_USER(IEE_1MentalCommandSetActiveActions, jlong actions)
+NO_USER(IEE_1MentalCommandGetActiveActions, jlong actions)
+NO_USER(IEE_1MentalCommandGetTrainingTime, jlong time)
+NO_USER(IEE_1MentalCommandSetTrainingControl, jint control)
+NO_USER(IEE_1MentalCommandSetTrainingAction, jint action)
+NO_USER(IEE_1MentalCommandGetTrainingAction, jlong action)
+NO_USER(IEE_1MentalCommandGetTrainedSignatureActions, jlong actions)
+NO_USER(IEE_1MentalCommandGetOverallSkillRating, jlong rating)
+NO_USER(IEE_1MentalCommandGetActionSkillRating, jint action, jlong rating)
+NO_USER(IEE_1MentalCommandSetActivationLevel, jint level)
+NO_USER(IEE_1MentalCommandSetActionSensitivity, jint a, jint b, jint c, jint d)
+NO_USER(IEE_1MentalCommandGetActivationLevel, jlong level)
+NO_USER(IEE_1MentalCommandGetActionSensitivity, jlong a, jlong b, jlong c, jlong d)
+NO_USER(IEE_1MentalCommandStartSamplingNeutral)
+NO_USER(IEE_1MentalCommandStopSamplingNeutral)
+NO_USER(IEE_1MentalCommandSetSignatureCaching, jlong enabled)
+NO_USER(IEE_1MentalCommandGetSignatureCaching, jlong enabled)
+NO_USER(IEE_1MentalCommandSetSignatureCacheSize, jlong size)
+NO_USER(IEE_1MentalCommandGetSignatureCacheSize, jlong size)
+
+/* Profiles. */
+NO_USER(IEE_1SetUserProfile, jbyteArray profile, jlong size)
+NO_USER(IEE_1GetUserProfile, jlong event)
+ANSWER(IEE_1GetBaseProfile, EDK_OK, jlong event)
+WRITE(IEE_1GetUserProfileSize, unsigned int, 0)
+ANSWER(IEE_1GetUserProfileBytes, EDK_OK, jlong event, jbyteArray profile, jlong size)
+NO_USER(IEE_1LoadUserProfile, jstring path)
+NO_USER(IEE_1SaveUserProfile, jstring path)
+
+/* Stand-in for the licence server: it always refuses and writes nothing. */
+ANSWER(IEE_1AuthorizeLicense, EDK_LICENSE_ERROR, jstring license, jlong debit)
+ANSWER(IEE_1SetActiveLicense, EDK_LICENSE_NOT_FOUND, jstring license)
+ANSWER(IEE_1LicenseInformation, EDK_NO_ACTIVE_LICENSE, jlong infos, jobject self)
+ANSWER(IEE_1GetDebitInformation, EDK_NO_ACTIVE_LICENSE, jstring license, jlong infos, jobject self)
+
+/* Stand-in for the cloud sign-in, with no network. */
+OFFLINE(EC_1Connect)
+OFFLINE(EC_1Disconnect)
+OFFLINE(EC_1ReconnectEngine)
+OFFLINE(EC_1DisconnectEngine)
+OFFLINE(EC_1Login, jstring name, jstring password)
+OFFLINE(EC_1Logout, jint user)
+OFFLINE(EC_1GetUserDetail, jlong user)
+OFFLINE(EC_1GetCurrentUserName, jint user, jstring name, jlong size)
+OFFLINE(EC_1SaveUserProfile, jint user, jint engine_user, jstring name, jint type)
+OFFLINE(EC_1UpdateUserProfile, jint user, jint engine_user, jint profile)
+OFFLINE(EC_1DeleteUserProfile, jint user, jint profile)
+OFFLINE(EC_1GetProfileId, jint user, jstring name, jlong profile)
+OFFLINE(EC_1LoadUserProfile, jint user, jint engine_user, jint profile, jint version)
+OFFLINE(EC_1GetAllProfileName, jint user)
+ANSWER(EC_1ProfileIDAtIndex, -1, jint user, jint index)
+RETURN(jstring, EC_1ProfileNameAtIndex, NULL, jint user, jint index)
+RETURN(jstring, EC_1ProfileLastModifiedAtIndex, NULL, jint user, jint index)
+ANSWER(EC_1ProfileTypeAtIndex, -1, jint user, jint index)
