@@ -232,7 +232,7 @@ typedef struct { int channelId, fExists; char *pszLabel; double xLoc, yLoc, zLoc
   EXPORT(jlong, new_1##name)(JNIEnv *env, jclass cls) { return ADDRESS(calloc(1, sizeof(type))); } \
   EXPORT(void, delete_1##name)(JNIEnv *env, jclass cls, jlong address) {                     \
     type *s = PTR(type, address);                                                             \
-    if (s) { strings; }                                                                        \
+    strings;                                                                                   \
     free(s);                                                                                   \
   }
 #define FIELD(name, type, field, jtype)                                                             \
