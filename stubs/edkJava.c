@@ -289,7 +289,8 @@ FIELD(IInputSensorDescriptor_1t_1xLoc, IInputSensorDescriptor_t, xLoc, jdouble)
 FIELD(IInputSensorDescriptor_1t_1yLoc, IInputSensorDescriptor_t, yLoc, jdouble)
 FIELD(IInputSensorDescriptor_1t_1zLoc, IInputSensorDescriptor_t, zLoc, jdouble)
 
-/* Value helpers: one native value each, unsigned ones widened to Java long. */
+/* Value helpers: one native value each, unsigned ints widened to Java long, a char kept unsigned
+   as Java's char is. */
 #define POINTER(name, type, jtype)                                                                \
   EXPORT(jlong, new_1##name##_1p)(JNIEnv *env, jclass cls) { return ADDRESS(calloc(1, sizeof(type))); } \
   EXPORT(jlong, copy_1##name##_1p)(JNIEnv *env, jclass cls, jtype value) {                        \
@@ -308,20 +309,7 @@ POINTER(double, double, jdouble)
 POINTER(float, float, jfloat)
 POINTER(uint, unsigned int, jlong)
 POINTER(ulong, unsigned long, jlong)
-
-/* A char pointer travels as a Java String, which owns its characters: a one-character String
-   stands for the char, and the empty String for a zero char. */
-static jstring char_string(JNIEnv *env, jchar c) { return (*env)->NewString(env, &c, c != 0); }
-EXPORT(jstring, new_1char_1p)(JNIEnv *env, jclass cls) { return char_string(env, 0); }
-EXPORT(jstring, copy_1char_1p)(JNIEnv *env, jclass cls, jchar c) { return char_string(env, c); }
-EXPORT(void, delete_1char_1p)(JNIEnv *env, jclass cls, jstring s) { /* nothing native to free */ }
-EXPORT(void, char_1p_1assign)(JNIEnv *env, jclass cls, jstring s, jchar c) { /* a String cannot change */ }
-EXPORT(jchar, char_1p_1value)(JNIEnv *env, jclass cls, jstring s) {
-  jchar c = 0;
-  if ((*env)->GetStringLength(env, s) > 0)
-    (*env)->GetStringRegion(env, s, 0, 1, &c);
-  return c;
-}
+POINTER(char, unsigned char, jchar)
 
 #define ARRAY(name, type, jtype)                                                                   \
   EXPORT(jlong, new_1##name##_1array)(JNIEnv *env, jclass cls, jint n) {                          \

@@ -74,8 +74,14 @@ public class BindingTest {
     assertEquals(2.5f, edkJavaJNI.float_p_value(level), 0);
     edkJavaJNI.delete_float_p(level);
 
-    assertEquals("", edkJavaJNI.new_char_p());
-    assertEquals('\u00e9', edkJavaJNI.char_p_value(edkJavaJNI.copy_char_p('\u00e9')));
+    long letter = edkJavaJNI.new_char_p();
+    assertEquals(0, edkJavaJNI.char_p_value(letter));
+    edkJavaJNI.char_p_assign(letter, 'x');
+    assertEquals('x', edkJavaJNI.char_p_value(letter));
+    edkJavaJNI.delete_char_p(letter);
+    long accent = edkJavaJNI.copy_char_p('\u00e9');
+    assertEquals('\u00e9', edkJavaJNI.char_p_value(accent));
+    edkJavaJNI.delete_char_p(accent);
 
     long samples = edkJavaJNI.new_double_array(3);
     edkJavaJNI.double_array_setitem(samples, 2, 1.5);

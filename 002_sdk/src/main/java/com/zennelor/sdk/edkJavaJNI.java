@@ -45,11 +45,11 @@ public class edkJavaJNI {
   public final static native void delete_ulong_p(long jarg1);
   public final static native void ulong_p_assign(long jarg1, long jarg2);
   public final static native long ulong_p_value(long jarg1);
-  public final static native String new_char_p();
-  public final static native String copy_char_p(char jarg1);
-  public final static native void delete_char_p(String jarg1);
-  public final static native void char_p_assign(String jarg1, char jarg2);
-  public final static native char char_p_value(String jarg1);
+  public final static native long new_char_p();
+  public final static native long copy_char_p(char jarg1);
+  public final static native void delete_char_p(long jarg1);
+  public final static native void char_p_assign(long jarg1, char jarg2);
+  public final static native char char_p_value(long jarg1);
   /**
    * The element count given here is not stored anywhere on the Java side, so getitem and setitem
    * never check the index. Callers must keep the index in the range zero to count minus one. For
