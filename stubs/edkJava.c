@@ -458,7 +458,7 @@ EXPORT(jint, IEE_1HeadsetGetSensorDetails)(JNIEnv *env, jclass cls, jint channel
   return EDK_OK;
 }
 NO_USER(IEE_1HardwareGetVersion, jlong version)
-EXPORT(jint, IEE_1SoftwareGetVersion)(JNIEnv *env, jclass cls, jstring version, jlong chars, jlong build) {
+EXPORT(jint, IEE_1SoftwareGetVersion)(JNIEnv *env, jclass cls, jobjectArray version, jlong chars, jlong build) {
   *PTR(unsigned long, build) = 0;
   return EDK_OK;
 }
@@ -564,7 +564,7 @@ OFFLINE(EC_1DisconnectEngine)
 OFFLINE(EC_1Login, jstring name, jstring password)
 OFFLINE(EC_1Logout, jint user)
 OFFLINE(EC_1GetUserDetail, jlong user)
-OFFLINE(EC_1GetCurrentUserName, jint user, jstring name, jlong size)
+OFFLINE(EC_1GetCurrentUserName, jint user, jobjectArray name, jlong size)
 OFFLINE(EC_1SaveUserProfile, jint user, jint engine_user, jstring name, jint type)
 OFFLINE(EC_1UpdateUserProfile, jint user, jint engine_user, jint profile)
 OFFLINE(EC_1DeleteUserProfile, jint user, jint profile)

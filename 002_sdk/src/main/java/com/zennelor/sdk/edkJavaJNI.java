@@ -171,7 +171,7 @@ public class edkJavaJNI {
   public final static native int IEE_SetHeadsetSettings(long jarg1, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6);
   public final static native int IEE_HeadsetGetSensorDetails(int jarg1, long jarg2, IInputSensorDescriptor_t jarg3);
   public final static native int IEE_HardwareGetVersion(long jarg1, long jarg2);
-  public final static native int IEE_SoftwareGetVersion(String jarg1, long jarg2, long jarg3);
+  public final static native int IEE_SoftwareGetVersion(String[] jarg1, long jarg2, long jarg3);
   /**
    * A Java String cannot be changed through a parameter, so text comes back through an array
    * element instead. Pass a non-empty array and read the result from it after the call; an empty
@@ -394,7 +394,7 @@ public class edkJavaJNI {
   public final static native int EC_Login(String jarg1, String jarg2);
   public final static native int EC_Logout(int jarg1);
   public final static native int EC_GetUserDetail(long jarg1);
-  public final static native int EC_GetCurrentUserName(int jarg1, String jarg2, long jarg3);
+  public final static native int EC_GetCurrentUserName(int jarg1, String[] jarg2, long jarg3);
   public final static native int EC_SaveUserProfile(int jarg1, int jarg2, String jarg3, int jarg4);
   public final static native int EC_UpdateUserProfile(int jarg1, int jarg2, int jarg3);
   public final static native int EC_DeleteUserProfile(int jarg1, int jarg2);
